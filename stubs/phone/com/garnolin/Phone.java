@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +28,16 @@ import java.util.stream.Stream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
+	@Rule
+	public final LoopbackSite site = new LoopbackSite();
+
 	@Test
 	public void start() throws Exception {
-		try (LoopbackSite site = new LoopbackSite(); Stream<Path> files = Files.walk(Paths.get("stubs/site"))) {
+		try (Stream<Path> files = Files.walk(Paths.get("stubs/site"))) {
 			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
 				site.pages.put("/" + Paths.get("stubs/site").relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
 			}
+			site.pages.put("/", site.pages.get("/index.html"));
 			MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 			MainWindow window = (MainWindow) MainWindow.主窗口;
 			GridView grid = (GridView) window.电影列表1.getView();

@@ -184,9 +184,10 @@ public class SmsWindow extends u7a97u53e3Impl {
 
  public void 短信1$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
 
-     // The block flag is written back unchanged, so the key press is passed through as received.
+     // The back key is blocked, so it only switches windows instead of also ending the program.
      boolean 屏蔽 = 屏蔽参数.get();
      if (键代码==KeyEvent.KEYCODE_BACK){
+         屏蔽 = true;
 
          // The main window is created once, saved under a name, and reused on every later back
          // press.

@@ -3,8 +3,10 @@ package com.garnolin;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,6 +16,7 @@ import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -24,16 +27,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /** Serves pages on a loopback port and points the runtime's fetches at it through e4a.site. */
-public class LoopbackSite implements AutoCloseable {
+public class LoopbackSite extends ExternalResource {
 	static final String DESCRIPTOR = "/u/exampleuser/p/pp/git/raw/master/jiema";
 	final Map<String, byte[]> pages = new ConcurrentHashMap<>();
-	private final HttpServer server;
+	private HttpServer server;
 
-	LoopbackSite() throws IOException {
+	@Override
+	protected void before() throws IOException {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", exchange -> {
-			String path = exchange.getRequestURI().getPath();
-			byte[] page = pages.get(path.endsWith("/") ? path + "index.html" : path);
+			byte[] page = pages.get(exchange.getRequestURI().getPath());
 			exchange.sendResponseHeaders(page == null ? 404 : 200, page == null ? -1 : page.length);
 			if (page != null) {
 				exchange.getResponseBody().write(page);
@@ -50,9 +53,15 @@ public class LoopbackSite implements AutoCloseable {
 	}
 
 	@Override
-	public void close() {
+	protected void after() {
 		server.stop(0);
 		System.clearProperty("e4a.site");
+	}
+
+	static Intent nextStarted(Activity activity) {
+		Intent[] started = new Intent[1];
+		waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+		return started[0];
 	}
 
 	/** Runs the main looper until the condition holds, for at most 10 s. */
@@ -106,6 +115,5 @@ public class LoopbackSite implements AutoCloseable {
 			view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 100, MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
 		}
 		view.dispatchTouchEvent(MotionEvent.obtain(time, time + 2000, MotionEvent.ACTION_UP, x, y + dy, 0));
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime;
 
 public final class Objects {

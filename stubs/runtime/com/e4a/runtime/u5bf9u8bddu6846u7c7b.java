@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 public final class u5bf9u8bddu6846u7c7b {
 	private static ProgressDialog progress;
 
-	/** Shows a message box and returns at once. */
 	public static void 信息框(String 标题, String 信息, String 按钮) {
 		new AlertDialog.Builder(WindowActivity.getContext()).setTitle(标题).setMessage(信息).setPositiveButton(按钮, null).show();
 	}
@@ -39,7 +38,6 @@ public final class u5bf9u8bddu6846u7c7b {
 		return clicked[0];
 	}
 
-	/** A dialog with a bar from 0 to 100. */
 	public static void 显示进度对话框2(String 标题, String 信息, boolean 可取消) {
 		progress = new ProgressDialog(WindowActivity.getContext());
 		progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -51,17 +49,14 @@ public final class u5bf9u8bddu6846u7c7b {
 	}
 
 	public static void 设置进度对话框进度(int 进度) {
-		if (progress != null) {
-			progress.setProgress(进度);
-		}
+		progress.setProgress(进度);
 	}
 
 	public static void 设置进度对话框信息(String 信息) {
-		if (progress != null) {
-			progress.setMessage(信息);
-		}
+		progress.setMessage(信息);
 	}
 
+	/** Called before any dialog too. */
 	public static void 设置进度对话框可取消(boolean 可取消) {
 		if (progress != null) {
 			progress.setCancelable(可取消);
@@ -69,8 +64,6 @@ public final class u5bf9u8bddu6846u7c7b {
 	}
 
 	public static void 关闭进度对话框() {
-		if (progress != null) {
-			progress.dismiss();
-		}
+		progress.dismiss();
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -19,7 +19,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		}
 	}
 
-	/** Hands the package file to the installer. */
 	public static void 安装应用(String 路径) {
 		// A file: address may leave the app only with the default VM policy.
 		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

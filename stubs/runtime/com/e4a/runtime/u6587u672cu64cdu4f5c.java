@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public final class u6587u672cu64cdu4f5c {
 		return found.toArray(new String[0]);
 	}
 
-	/** Replaces every occurrence. */
 	public static String 子文本替换(String 文本, String 被替换, String 替换为) {
 		return 文本.replace(被替换, 替换为);
 	}

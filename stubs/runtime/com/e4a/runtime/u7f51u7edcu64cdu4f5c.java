@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -10,7 +10,6 @@ import java.net.URL;
 
 /** 网络操作 */
 public final class u7f51u7edcu64cdu4f5c {
-	/** Opens the address in the browser, as given. */
 	public static void 打开指定网址(String 网址) {
 		WindowActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
 	}

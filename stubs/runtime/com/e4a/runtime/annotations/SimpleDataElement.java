@@ -1,10 +1,5 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Marks a form's component or variable. */
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SimpleDataElement {
 }

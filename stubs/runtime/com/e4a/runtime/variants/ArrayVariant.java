@@ -1,7 +1,6 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.variants;
 
-/** Wraps an array of any element type. */
 public class ArrayVariant {
 	private final Object array;
 

@@ -1,12 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.variants;
 
-public class ByteVariant extends IntegerVariant {
-	ByteVariant(byte value) {
-		super(value);
-	}
-
-	public static ByteVariant getByteVariant(byte value) {
-		return new ByteVariant(value);
+public final class ByteVariant {
+	public static IntegerVariant getByteVariant(byte value) {
+		return IntegerVariant.getIntegerVariant(value);
 	}
 }

@@ -1,19 +1,12 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.variants;
 
 public class DoubleVariant extends Variant {
-	private final double value;
-
 	DoubleVariant(double value) {
-		this.value = value;
+		super(value, false);
 	}
 
 	public static DoubleVariant getDoubleVariant(double value) {
 		return new DoubleVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
 	}
 }

@@ -1,9 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** The class that forms make; all its members are in u65f6u949f. */
 public class u65f6u949fImpl extends u65f6u949f {
 	public u65f6u949fImpl(u7a97u53e3 window) {
 		super(window);

@@ -1,9 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n17;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** The class that forms make; all its members are in u8fdbu5ea6u5708. */
 public class u8fdbu5ea6u5708Impl extends u8fdbu5ea6u5708 {
 	public u8fdbu5ea6u5708Impl(u7a97u53e3 window) {
 		super(window);

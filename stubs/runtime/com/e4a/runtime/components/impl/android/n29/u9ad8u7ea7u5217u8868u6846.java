@@ -1,9 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -23,12 +22,9 @@ import com.e4a.runtime.events.EventDispatcher;
 public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 	private final ListView list;
 	private final ArrayAdapter<String[]> rows;
-	private float titleSize = 9;
-	private float infoSize = 9;
-	private float buttonSize = 9;
-	private int titleColor = 0xff000000;
-	private int infoColor = 0xff888888;
-	private int buttonColor = 0xff000000;
+	/** Font sizes and colours of title, information and button. */
+	private final float[] sizes = {9, 9, 9};
+	private final int[] colors = {0xff000000, 0xff888888, 0xff000000};
 	private boolean showButton = true;
 	private boolean showPicture = true;
 	private int pictureWidth = 48;
@@ -63,7 +59,6 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
 	private View row(String[] item) {
 		LinearLayout row = new LinearLayout(list.getContext());
-		row.setGravity(Gravity.CENTER_VERTICAL);
 		row.setPadding(8, 8, 8, 8);
 		if (showPicture) {
 			ImageView image = new ImageView(list.getContext());
@@ -72,23 +67,23 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 		}
 		LinearLayout texts = new LinearLayout(list.getContext());
 		texts.setOrientation(LinearLayout.VERTICAL);
-		texts.addView(text(new TextView(list.getContext()), item[1], titleSize, titleColor));
-		texts.addView(text(new TextView(list.getContext()), item[2], infoSize, infoColor));
+		texts.addView(text(new TextView(list.getContext()), item[1], 0));
+		texts.addView(text(new TextView(list.getContext()), item[2], 1));
 		row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
 		if (showButton) {
-			row.addView(text(new Button(list.getContext()), item[3], buttonSize, buttonColor), buttonWidth, buttonHeight);
+			row.addView(text(new Button(list.getContext()), item[3], 2), buttonWidth, buttonHeight);
 		}
 		return row;
 	}
 
-	private static TextView text(TextView view, String text, float size, int color) {
+	private TextView text(TextView view, String text, int kind) {
 		view.setText(text);
-		view.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
-		view.setTextColor(color);
+		view.setTextSize(TypedValue.COMPLEX_UNIT_PT, sizes[kind]);
+		view.setTextColor(colors[kind]);
 		return view;
 	}
 
-	/** Pictures of rows are the app's drawables: the first one given is shown. */
+	/** Rows show the first drawable given as their picture. */
 	public void 初始化下载引擎(int 默认图片, int 加载图片, int 失败图片, int 线程数, boolean 缓存) {
 		picture = 默认图片;
 	}
@@ -102,27 +97,27 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 	}
 
 	public void 标题字体大小(float 大小) {
-		titleSize = 大小;
+		sizes[0] = 大小;
 	}
 
 	public void 标题字体颜色(int 颜色) {
-		titleColor = 颜色;
+		colors[0] = 颜色;
 	}
 
 	public void 信息字体大小(float 大小) {
-		infoSize = 大小;
+		sizes[1] = 大小;
 	}
 
 	public void 信息字体颜色(int 颜色) {
-		infoColor = 颜色;
+		colors[1] = 颜色;
 	}
 
 	public void 按钮字体大小(float 大小) {
-		buttonSize = 大小;
+		sizes[2] = 大小;
 	}
 
 	public void 按钮字体颜色(int 颜色) {
-		buttonColor = 颜色;
+		colors[2] = 颜色;
 	}
 
 	/** A picture file behind the rows; "" keeps the background colour. */

@@ -1,9 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n29;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** The class that forms make; all its members are in u9ad8u7ea7u5217u8868u6846. */
 public class u9ad8u7ea7u5217u8868u6846Impl extends u9ad8u7ea7u5217u8868u6846 {
 	public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
 		super(window);

@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
@@ -50,7 +50,6 @@ public abstract class u6807u7b7e extends ViewComponent {
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
 	}
 
-	/** 0 is clear, 255 opaque. */
 	public void 透明度(int 透明度) {
 		text.setAlpha(透明度 / 255f);
 	}

@@ -1,9 +1,8 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** The class that forms make; all its members are in u4e0bu8f7du5668. */
 public class u4e0bu8f7du5668Impl extends u4e0bu8f7du5668 {
 	public u4e0bu8f7du5668Impl(u7a97u53e3 window) {
 		super(window);

@@ -1,11 +1,9 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93;
 
 import android.view.ViewGroup;
-import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LayoutAnimationController;
-import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
 import com.e4a.runtime.components.impl.android.Component;
@@ -23,11 +21,10 @@ public abstract class u5217u8868u7279u6548 extends Component {
 		list = (ViewGroup) 列表.getView();
 	}
 
-	/** 1 fades the rows in, 2 grows them, any other number slides them in from the left; they play as rows come. */
+	/** The stand-in has one effect for every number: the rows slide in from the left as they come. */
 	public void 开启特效(int 编号) {
-		Animation animation = 编号 == 1 ? new AlphaAnimation(0, 1) : 编号 == 2 ? new ScaleAnimation(0, 1, 0, 1)
-				: new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0, 0, 0, 0, 0);
-		animation.setDuration(300);
-		list.setLayoutAnimation(new LayoutAnimationController(animation, 0.1f));
+		Animation slide = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0, 0, 0, 0, 0);
+		slide.setDuration(300);
+		list.setLayoutAnimation(new LayoutAnimationController(slide, 0.1f));
 	}
 }

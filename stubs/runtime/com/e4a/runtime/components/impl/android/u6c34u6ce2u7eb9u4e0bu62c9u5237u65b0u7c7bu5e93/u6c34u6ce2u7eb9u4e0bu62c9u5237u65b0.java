@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0u7c7bu5e93;
 
 import android.view.Gravity;
@@ -25,7 +25,6 @@ public abstract class u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0 extends ViewComponent 
 		((FrameLayout) getView()).addView(indicator, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
 	}
 
-	/** Moves the component's view inside, under the indicator. */
 	public void 添加下拉组件(ViewComponent 组件) {
 		View view = 组件.getView();
 		((ViewGroup) view.getParent()).removeView(view);

@@ -1,16 +1,15 @@
-/* Stand-in for the E4A runtime: own code written from the callers in src/main/java. */
+/* Stand-in for the E4A runtime. */
 package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.WindowActivity;
@@ -19,75 +18,51 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
+import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** 电影列表: a grid of pictures with titles, each item holding a link; raises 表项被单击(索引). */
 public abstract class u7535u5f71u5217u8868 extends ViewComponent {
 	private final GridView grid;
-	private final List<String[]> items = new ArrayList<>();
+	private final ArrayAdapter<String[]> items;
 	private final Map<String, Bitmap> pictures = new HashMap<>();
-	private int pictureWidth = 1;
-	private int pictureHeight = 1;
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public String[] getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			LinearLayout item = new LinearLayout(parent.getContext());
-			item.setOrientation(LinearLayout.VERTICAL);
-			ImageView picture = new ImageView(parent.getContext());
-			picture.setScaleType(ImageView.ScaleType.FIT_XY);
-			picture.setImageBitmap(picture(getItem(position)[0]));
-			int width = grid.getColumnWidth() > 0 ? grid.getColumnWidth() : parent.getWidth();
-			item.addView(picture, -1, width * pictureHeight / pictureWidth);
-			TextView title = new TextView(parent.getContext());
-			title.setText(getItem(position)[1]);
-			item.addView(title);
-			return item;
-		}
-	};
+	private float pictureShape = 1;
 
 	protected u7535u5f71u5217u8868(u7a97u53e3 window) {
 		super(window, new GridView(WindowActivity.getContext()));
 		grid = (GridView) getView();
-		grid.setAdapter(adapter);
+		items = new ArrayAdapter<String[]>(grid.getContext(), 0) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				TextView item = new TextView(parent.getContext());
+				item.setText(getItem(position)[1]);
+				BitmapDrawable picture = new BitmapDrawable(parent.getResources(), picture(getItem(position)[0]));
+				picture.setBounds(0, 0, grid.getColumnWidth(), (int) (grid.getColumnWidth() * pictureShape));
+				item.setCompoundDrawables(null, picture, null, null);
+				return item;
+			}
+		};
+		grid.setAdapter(items);
 		grid.setOnItemClickListener((parent, view, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
 	}
 
 	public void 初始化列表(int 图片宽度, int 图片高度, int 列数) {
-		pictureWidth = 图片宽度;
-		pictureHeight = 图片高度;
+		pictureShape = (float) 图片高度 / 图片宽度;
 		grid.setNumColumns(列数);
 	}
 
 	/** The three middle texts are not shown in this grid. */
 	public void 添加项目(String 图片, String 标题, String 信息1, String 信息2, String 信息3, String 链接) {
 		items.add(new String[] {图片, 标题, 链接});
-		adapter.notifyDataSetChanged();
 	}
 
 	public String 取项目链接(int 索引) {
-		return items.get(索引)[2];
+		return items.getItem(索引)[2];
 	}
 
-	/** The picture at that address once loaded, else null, starting its load the first time. */
+	/** The picture at that address once loaded, else null; the first call starts its load. */
 	private Bitmap picture(String address) {
 		if (!pictures.containsKey(address)) {
 			pictures.put(address, null);
@@ -95,13 +70,13 @@ public abstract class u7535u5f71u5217u8868 extends ViewComponent {
 				Bitmap bitmap = null;
 				try (InputStream in = u7f51u7edcu64cdu4f5c.openConnection(address).getInputStream()) {
 					bitmap = BitmapFactory.decodeStream(in);
-				} catch (Exception e) {
+				} catch (IOException e) {
 					// the item shows no picture
 				}
 				Bitmap loaded = bitmap;
 				new Handler(Looper.getMainLooper()).post(() -> {
 					pictures.put(address, loaded);
-					adapter.notifyDataSetChanged();
+					items.notifyDataSetChanged();
 				});
 			}).start();
 		}
