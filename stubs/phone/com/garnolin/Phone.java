@@ -5,8 +5,11 @@
  */
 package com.garnolin;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +47,7 @@ public class Phone {
 			GridView grid = (GridView) window.电影列表1.getView();
 			LoopbackSite.waitFor(() -> grid.getCount() > 0 && grid.getChildCount() == grid.getCount());
 			Thread.sleep(500);
-			LoopbackSite.waitFor(() -> true);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			System.out.println("Window: " + ((TextView) window.标签_窗口标题.getView()).getText());
 			for (int i = 0; i < grid.getCount(); i++) {
 				System.out.println("Number: " + ((String[]) grid.getItemAtPosition(i))[1] + " -> " + window.电影列表1.取项目链接(i));
