@@ -15,14 +15,15 @@ public final class u6587u672cu64cdu4f5c {
 	/** Every text between a left mark and the next right mark, in order. */
 	public static String[] 取指定文本(String 文本, String 左边文本, String 右边文本) {
 		List<String> found = new ArrayList<>();
-		for (int start = 文本.indexOf(左边文本); start >= 0; start = 文本.indexOf(左边文本, start)) {
-			start += 左边文本.length();
+		int left = 文本.indexOf(左边文本);
+		while (left >= 0) {
+			int start = left + 左边文本.length();
 			int end = 文本.indexOf(右边文本, start);
 			if (end < 0) {
 				break;
 			}
 			found.add(文本.substring(start, end));
-			start = end + 右边文本.length();
+			left = 文本.indexOf(左边文本, end + 右边文本.length());
 		}
 		return found.toArray(new String[0]);
 	}
