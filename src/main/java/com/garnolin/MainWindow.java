@@ -148,7 +148,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				u5bf9u8bddu6846u7c7b.信息框("提示", 公告, "去看看");
 				u7f51u7edcu64cdu4f5c.打开指定网址(tui);
 			}
-			if(!u5e94u7528u76f8u5173u7c7b.取应用版本("com.garnolin").equals(最新版本)) {
+			if(!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.garnolin").equals(最新版本)) {
 				if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本"+最新版本, 更新内容, "立即更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
 					if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示:", "请选择更新方式", "在线更新", "网盘更新")).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
 						开始更新();
@@ -171,7 +171,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(任务索引).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
 			全局_下载进度 = 下载进度;
 		}
-		u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant((double)已下载大小 / 文件总大小).mul(ByteVariant.getByteVariant((byte)(100))).getInteger());
+		u5bf9u8bddu6846u7c7b.设置进度对话框进度(文件总大小 <= 0 ? 0 : DoubleVariant.getDoubleVariant((double)已下载大小 / 文件总大小).mul(ByteVariant.getByteVariant((byte)(100))).getInteger());
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在奔命下载中....");
 	}
 

@@ -81,12 +81,15 @@ public class LoopbackSite extends ExternalResource {
 	}
 
 	/** From another thread, clicks the button of that text on each new message box in turn. */
-	static void clickLater(String... buttons) {
-		new Thread(() -> {
+	static Thread clickLater(String... buttons) {
+		Thread clicker = new Thread(() -> {
 			Dialog last = null;
 			for (String text : buttons) {
 				Button button = null;
 				while (button == null) {
+					if (Thread.interrupted()) {
+						return;
+					}
 					Dialog dialog = ShadowDialog.getLatestDialog();
 					if (dialog != last && dialog instanceof AlertDialog && dialog.isShowing()) {
 						for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
@@ -102,7 +105,9 @@ public class LoopbackSite extends ExternalResource {
 				Button found = button;
 				new Handler(Looper.getMainLooper()).post(found::performClick);
 			}
-		}).start();
+		});
+		clicker.start();
+		return clicker;
 	}
 
 	/** A slow finger drag down the view by dy pixels (up when negative). */

@@ -39,9 +39,11 @@ public class UpdateTest {
 	}
 
 	@Test
-	public void anAnnouncementIsShownAndItsPageOpened() {
-		MainActivity activity = start("<version>1.0</version><gonggao>News</gonggao><tui>https://tui.example/</tui>");
+	public void anAnnouncementWithoutAVersionIsShownAndItsPageOpened() {
+		Thread clicker = clickLater("取消更新");
+		MainActivity activity = start("<gonggao>News</gonggao><tui>https://tui.example/</tui>");
 		assertEquals("https://tui.example/", nextStarted(activity).getDataString());
+		clicker.interrupt();
 		assertEquals("News", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 
