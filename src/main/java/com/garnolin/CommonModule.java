@@ -2,8 +2,6 @@ package com.garnolin;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 @SimpleObject()
@@ -14,9 +12,9 @@ public class CommonModule {
 	// Creates the SMS window once, then switches to it
 	public static void 切换短信1() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("短信1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("短信1", (u7a97u53e3Impl) new com.garnolin.SmsWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("短信1", new SmsWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("短信1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("短信1"));
 	}
 
 }

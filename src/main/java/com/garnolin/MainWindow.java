@@ -41,7 +41,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 	主窗口.背景颜色(0);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -49,7 +49,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	主窗口.可否滚动(false);
 	u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(labelImpl);
-	标签_窗口标题 = (u6807u7b7e)labelImpl;
+	标签_窗口标题 = labelImpl;
 	标签_窗口标题.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	标签_窗口标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	标签_窗口标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -65,7 +65,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	标签_窗口标题.可视(true);
 	u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(主窗口);
 	Objects.initializeProperties(movieListImpl);
-	电影列表1 = (u7535u5f71u5217u8868)movieListImpl;
+	电影列表1 = movieListImpl;
 	电影列表1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	电影列表1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	电影列表1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -73,10 +73,10 @@ public class MainWindow extends u7a97u53e3Impl {
 	电影列表1.可视(true);
 	u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(主窗口);
 	Objects.initializeProperties(thread1Impl);
-	多线程1 = (u591au7ebfu7a0b)thread1Impl;
+	多线程1 = thread1Impl;
 	u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(主窗口);
 	Objects.initializeProperties(pictureImpl);
-	图片框1 = (u56feu7247u6846)pictureImpl;
+	图片框1 = pictureImpl;
 	图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -87,10 +87,10 @@ public class MainWindow extends u7a97u53e3Impl {
 	图片框1.可视(true);
 	u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(主窗口);
 	Objects.initializeProperties(downloaderImpl);
-	下载器1 = (u4e0bu8f7du5668)downloaderImpl;
+	下载器1 = downloaderImpl;
 	u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(主窗口);
 	Objects.initializeProperties(thread3Impl);
-	多线程3 = (u591au7ebfu7a0b)thread3Impl;
+	多线程3 = thread3Impl;
 	// Handlers are resolved by name as "<component>$<event>"
 	EventDispatcher.registerEvent(this,"下载器1","下载完毕");
 	EventDispatcher.registerEvent(this,"下载器1","进度改变");
@@ -191,7 +191,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("加载失败");
 		} else {
 			String[] 数据数组;
-			数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- becmd 内容头部 -->", "<!-- becmd全站底部广告位 -->"),"<div class=\"col-md-5","</div>");
+			数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- becmd 内容头部 -->", "<!-- becmd全站底部广告位 -->"),"<div class=\"col-md-5","</div>");
 			int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
 			for(int  循环变量=0,循环变量终值 = (int)(integer),循环变量步长 = (int)(1);循环变量步长>0?循环变量<=循环变量终值:循环变量>=循环变量终值;循环变量+=循环变量步长) {
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\"");

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
@@ -79,7 +78,7 @@ public class SmsWindow extends u7a97u53e3Impl {
   高级列表框1.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon,15,false);
   // The list is placed inside the refresh component, which is why both get the same position and
   // size in $define.
-  水波纹下拉刷新1.添加下拉组件((ViewComponent) 高级列表框1);
+  水波纹下拉刷新1.添加下拉组件(高级列表框1);
   列表特效1.初始化(高级列表框1);
  }
 
@@ -115,7 +114,7 @@ public class SmsWindow extends u7a97u53e3Impl {
       水波纹下拉刷新1.停止下拉刷新();
       // The page is first cut to the part between the two markers, then split into one entry per
       // table row.
-      String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<!-- becmd\u94fe\u63a5\u5e7f\u544a2 -->","<!-- becmd\u5168\u7ad9\u5e95\u90e8\u5e7f\u544a\u4f4d -->"),"<td data-title=\"\u5e8f\u53f7","</tr>");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<!-- becmd\u94fe\u63a5\u5e7f\u544a2 -->","<!-- becmd\u5168\u7ad9\u5e95\u90e8\u5e7f\u544a\u4f4d -->"),"<td data-title=\"\u5e8f\u53f7","</tr>");
       int 循环变量 =    0;
       // The bound is count minus 1, inclusive. With no rows it is -1 and nothing is added.
       for(循环变量=0;循环变量<=                      IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量++){
@@ -191,8 +190,8 @@ public class SmsWindow extends u7a97u53e3Impl {
 
          // The main window is created once, saved under a name, and reused on every later back
          // press.
-         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")==null){u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3",(u7a97u53e3Impl)new MainWindow());
-         }u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")==null){u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3",new MainWindow());
+         }u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 
      }
      屏蔽参数.set(屏蔽);
@@ -209,7 +208,7 @@ public class SmsWindow extends u7a97u53e3Impl {
  
  public void $define() {
   // 短信1 is static, so each new SmsWindow overwrites the reference held by the previous one.
-  短信1 = (u7a97u53e3) (u7a97u53e3)this;
+  短信1 = this;
   短信1.标题("E4A");
   短信1.背景颜色(0xffc0c0c0);
   短信1.布局(IntegerVariant.getIntegerVariant(4));
@@ -217,16 +216,16 @@ public class SmsWindow extends u7a97u53e3Impl {
   短信1.可否滚动(false);
   u591au7ebfu7a0bImpl 多线程1_1 =  new u591au7ebfu7a0bImpl(短信1);
   Objects.initializeProperties(多线程1_1);
-  多线程1 = (u591au7ebfu7a0b)(u591au7ebfu7a0bImpl)多线程1_1;
+  多线程1 = 多线程1_1;
   u6807u7b7eImpl 标签1_1 =  new u6807u7b7eImpl(短信1);
   Objects.initializeProperties(标签1_1);
-  标签1 = (u6807u7b7e)(u6807u7b7eImpl)标签1_1;
+  标签1 = 标签1_1;
   // Positions are fractions of screen width, or of screen height minus the status bar. For
   // example, 1920 − 60 = 1860, and 0.07 × 1860 = 130.2, which becomes an integer of about 130.
   标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签1.标题("\u7231\u4e0a\u63a5\u7801");
   标签1.背景颜色(0xff0088ff);
   标签1.字体颜色(0xffFFFFFF);
@@ -238,13 +237,13 @@ public class SmsWindow extends u7a97u53e3Impl {
   标签1.可视(true);
   u9ad8u7ea7u5217u8868u6846Impl 高级列表框1_1 =  new u9ad8u7ea7u5217u8868u6846Impl(短信1);
   Objects.initializeProperties(高级列表框1_1);
-  高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(u9ad8u7ea7u5217u8868u6846Impl)高级列表框1_1;
+  高级列表框1 = 高级列表框1_1;
   高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   // The top offset of 0.07 equals the height of 标签1, so the list starts directly below the title
   // bar.
-  高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   高级列表框1.背景颜色(0xffc0c0c0);
   高级列表框1.标题字体大小((float) 9.0);
   高级列表框1.标题字体颜色(0xff000000);
@@ -262,24 +261,24 @@ public class SmsWindow extends u7a97u53e3Impl {
   高级列表框1.按钮高度(35);
   u65f6u949fImpl 时钟1_1 =  new u65f6u949fImpl(短信1);
   Objects.initializeProperties(时钟1_1);
-  时钟1 = (u65f6u949f)(u65f6u949fImpl)时钟1_1;
+  时钟1 = 时钟1_1;
   时钟1.时钟周期(0);
   u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0Impl 水波纹下拉刷新1_1 =  new u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0Impl(短信1);
   Objects.initializeProperties(水波纹下拉刷新1_1);
-  水波纹下拉刷新1 = (u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0)(u6c34u6ce2u7eb9u4e0bu62c9u5237u65b0Impl)水波纹下拉刷新1_1;
+  水波纹下拉刷新1 = 水波纹下拉刷新1_1;
   水波纹下拉刷新1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  水波纹下拉刷新1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  水波纹下拉刷新1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  水波纹下拉刷新1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  水波纹下拉刷新1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  水波纹下拉刷新1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  水波纹下拉刷新1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   水波纹下拉刷新1.可视(true);
   u6807u7b7eImpl 标签2_1 =  new u6807u7b7eImpl(短信1);
   Objects.initializeProperties(标签2_1);
-  标签2 = (u6807u7b7e)(u6807u7b7eImpl)标签2_1;
+  标签2 = 标签2_1;
   标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   // 标签2 is a semi-transparent bottom strip at transparency 160. 标签3 and 进度圈1 are drawn over it.
-  标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签2.标题("");
   标签2.背景颜色(0xff000000);
   标签2.字体颜色(0xff000000);
@@ -291,11 +290,11 @@ public class SmsWindow extends u7a97u53e3Impl {
   标签2.可视(false);
   u6807u7b7eImpl 标签3_1 =  new u6807u7b7eImpl(短信1);
   Objects.initializeProperties(标签3_1);
-  标签3 = (u6807u7b7e)(u6807u7b7eImpl)标签3_1;
-  标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签3 = 标签3_1;
+  标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签3.标题("\u52a0\u8f7d\u4e2d..");
   标签3.背景颜色(0x000000);
   标签3.字体颜色(0xff00ff80);
@@ -307,16 +306,16 @@ public class SmsWindow extends u7a97u53e3Impl {
   标签3.可视(false);
   u8fdbu5ea6u5708Impl 进度圈1_1 =  new u8fdbu5ea6u5708Impl(短信1);
   Objects.initializeProperties(进度圈1_1);
-  进度圈1 = (u8fdbu5ea6u5708)(u8fdbu5ea6u5708Impl)进度圈1_1;
+  进度圈1 = 进度圈1_1;
   // The spinner spans 0.375 to 0.45 of the width and ends exactly where 标签3 begins at 0.45.
-  进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   进度圈1.可视(false);
   u5217u8868u7279u6548Impl 列表特效1_1 =  new u5217u8868u7279u6548Impl(短信1);
   Objects.initializeProperties(列表特效1_1);
-  列表特效1 = (u5217u8868u7279u6548)(u5217u8868u7279u6548Impl)列表特效1_1;
+  列表特效1 = 列表特效1_1;
   // Each name pair connects an event to one handler method above. Renaming a component or a
   // handler needs the matching string changed too.
   EventDispatcher.registerEvent(this, "\u77ed\u4fe11","\u521b\u5efa\u5b8c\u6bd5");
