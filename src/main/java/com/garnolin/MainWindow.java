@@ -180,7 +180,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		if(下载结果) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/garnolin.apk");
 			u5e94u7528u64cdu4f5c.结束程序();
-		} else if(!下载结果) {
+		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("更新失败,即将跳转浏览器下载...");
 			u7f51u7edcu64cdu4f5c.打开指定网址(网盘更新);
 		}
@@ -190,10 +190,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		if(源码.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("加载失败");
 		} else {
-			String[] 数据数组;
-			数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- becmd 内容头部 -->", "<!-- becmd全站底部广告位 -->"),"<div class=\"col-md-5","</div>");
-			int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-			for(int  循环变量=0,循环变量终值 = (int)(integer),循环变量步长 = (int)(1);循环变量步长>0?循环变量<=循环变量终值:循环变量>=循环变量终值;循环变量+=循环变量步长) {
+			String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- becmd 内容头部 -->", "<!-- becmd全站底部广告位 -->"),"<div class=\"col-md-5","</div>");
+			for(int  循环变量=0,循环变量终值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(),循环变量步长 = 1;循环变量步长>0?循环变量<=循环变量终值:循环变量>=循环变量终值;循环变量+=循环变量步长) {
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\"");
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "47px\">", "</h2></a>");
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "href=\"", "\"");
@@ -203,8 +201,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 电影列表1$表项被单击(final int 项目索引) {
-		com.garnolin.CommonModule.接码地址 = "https://www.becmd.com/"+电影列表1.取项目链接(项目索引);
-		com.garnolin.CommonModule.切换短信1();
+		CommonModule.接码地址 = "https://www.becmd.com/"+电影列表1.取项目链接(项目索引);
+		CommonModule.切换短信1();
 	}
 @SimpleDataElement()
 	public String 最新版本="";
