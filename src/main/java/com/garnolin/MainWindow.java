@@ -143,10 +143,10 @@ public class MainWindow extends u7a97u53e3Impl {
 			更新内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<explain>", "</explain>");
 			在线更新 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<update>", "</update>");
 			公告 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<gonggao>", "</gonggao>");
-			tui = u6587u672cu64cdu4f5c.取指定文本2(源码, "<tui>", "</tui>");
+			公告地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<tui>", "</tui>");
 			if(!公告.equals("")) {
 				u5bf9u8bddu6846u7c7b.信息框("提示", 公告, "去看看");
-				u7f51u7edcu64cdu4f5c.打开指定网址(tui);
+				u7f51u7edcu64cdu4f5c.打开指定网址(公告地址);
 			}
 			if(!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.garnolin").equals(最新版本)) {
 				if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本"+最新版本, 更新内容, "立即更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
@@ -227,5 +227,5 @@ public class MainWindow extends u7a97u53e3Impl {
 @SimpleDataElement()
 	public int 全局_下载进度;
 @SimpleDataElement()
-	public String tui="";
+	public String 公告地址="";
 }
